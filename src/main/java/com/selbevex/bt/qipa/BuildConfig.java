@@ -1,0 +1,5 @@
+package com.selbevex.bt.qipa;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
