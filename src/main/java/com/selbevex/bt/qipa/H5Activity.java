@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -173,7 +174,7 @@ public class H5Activity extends Activity {
 			try {  
 				
 				com.tencent.smtt.export.external.interfaces.WebResourceResponse  response = 
-						new com.tencent.smtt.export.external.interfaces.WebResourceResponse("image/png", "UTF-8", view.getContext().getAssets().open("waitingBg.jpg"));
+						new com.tencent.smtt.export.external.interfaces.WebResourceResponse("image/jpeg", "UTF-8", view.getContext().getAssets().open("waitingBg.jpg"));
 				return response;
 				
 		       } catch (IOException e) {  
@@ -184,7 +185,15 @@ public class H5Activity extends Activity {
 		}
 		@Override 
 	    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-	        webView.loadUrl(str);
+	        if(Uri.parse(getWebUrl()).getHost().equalsIgnoreCase(Uri.parse(str).getHost())) {
+	        	webView.loadUrl(str);
+	        } else {
+	        	try {
+	        		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+	        	} catch(Exception e) {
+	        		e.printStackTrace();
+	        	}
+	        }
             return true;
 	    }
 	    
@@ -262,6 +271,11 @@ public class H5Activity extends Activity {
 
 	public void onDestroy() {
 		super.onDestroy();
+		if(webView != null) {
+			if(webView.getParent() != null)
+				((ViewGroup)webView.getParent()).removeView(webView);
+			webView.destroy();
+		}
 		SFOnlineHelper.onDestroy(this);
 	}
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.ViewGroup;
@@ -131,16 +132,21 @@ public class H5ActivityTest {
 		assertEquals("application/x-javascript", script.getMimeType());
 		assertArrayEquals(read(activity.getAssets().open("merged0.js")), read(script.getData()));
 		WebResourceResponse image = shadowWeb.getWebViewClient().shouldInterceptRequest(web, "https://cdn.example/img/waitingBg.jpg");
-		assertEquals("image/png", image.getMimeType());
+		assertEquals("image/jpeg", image.getMimeType());
 		assertArrayEquals(read(activity.getAssets().open("waitingBg.jpg")), read(image.getData()));
 		assertNull(shadowWeb.getWebViewClient().shouldInterceptRequest(web, "https://cdn.example/js/other.js"));
 	}
 
 	@Test
-	public void linksLoadInTheSameWebView() {
+	public void gameLinksStayOthersGoToTheBrowser() {
 		start();
 		assertTrue(shadowWeb.getWebViewClient().shouldOverrideUrlLoading(web, "https://www.game-portal.example/qipa/next"));
 		assertEquals("https://www.game-portal.example/qipa/next", shadowWeb.getLastLoadedUrl());
+		assertTrue(shadowWeb.getWebViewClient().shouldOverrideUrlLoading(web, "https://ads.example/offer"));
+		assertEquals("https://www.game-portal.example/qipa/next", shadowWeb.getLastLoadedUrl());
+		Intent browser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, browser.getAction());
+		assertEquals("https://ads.example/offer", browser.getDataString());
 	}
 
 	@Test
