@@ -47,19 +47,14 @@ public class H5Activity extends Activity {
 	 public void loadUrl(String url){
 			if(webView ==null) 
 				return;
-			if(webView instanceof WebView)
-			{
-				((WebView)webView).loadUrl(url);
-			}
+			webView.loadUrl(url);
 	}
 	protected String getWebUrl() {
-		String webUrl = "https://www.game-portal.example/qipa";
-		return webUrl;
+		return "https://www.game-portal.example/qipa";
 	}
 	
 	protected String getPayCallbackUrl() {
-		String webUrl = "http://pay.game-portal.example:24002/pay/qipa.html";
-		return webUrl;
+		return "http://pay.game-portal.example:24002/pay/qipa.html";
 	}
  
 
@@ -94,8 +89,7 @@ public class H5Activity extends Activity {
 	super.onActivityResult(requestCode, resultCode, data);
 	}
 	 private WebView createWebView() {
-		 WebView webView = null;
-		 webView  = new WebView(this);
+		 WebView webView = new WebView(this);
 	     IX5WebViewExtension ix5 = webView .getX5WebViewExtension();
 	     if (ix5==null) {
 	         System.out.println("======未加载X5内核！======");
@@ -161,9 +155,7 @@ public class H5Activity extends Activity {
 		if(url.contains("merged0.js")){
 			try {  
 				
-				com.tencent.smtt.export.external.interfaces.WebResourceResponse  response = 
-						new com.tencent.smtt.export.external.interfaces.WebResourceResponse("application/x-javascript", "UTF-8", view.getContext().getAssets().open("merged0.js"));
-				return response;
+				return new WebResourceResponse("application/x-javascript", "UTF-8", view.getContext().getAssets().open("merged0.js"));
 				
 		       } catch (IOException e) {  
 		          e.printStackTrace();
@@ -173,9 +165,7 @@ public class H5Activity extends Activity {
 		if(url.contains("waitingBg.jpg")){
 			try {  
 				
-				com.tencent.smtt.export.external.interfaces.WebResourceResponse  response = 
-						new com.tencent.smtt.export.external.interfaces.WebResourceResponse("image/jpeg", "UTF-8", view.getContext().getAssets().open("waitingBg.jpg"));
-				return response;
+				return new WebResourceResponse("image/jpeg", "UTF-8", view.getContext().getAssets().open("waitingBg.jpg"));
 				
 		       } catch (IOException e) {  
 		          e.printStackTrace();
@@ -250,8 +240,7 @@ public class H5Activity extends Activity {
 					json.put("sdk", user.getChannelId());
 					json.put("uin", user.getChannelUserId());
 					json.put("sess",user.getToken() );
-					final String js = "javascript:onLoginSuccess('" + json.toString() + "')";
-					loadUrl(js);
+					loadUrl("javascript:onLoginSuccess('" + json.toString() + "')");
 
 				} catch (Exception e) {
 					e.printStackTrace();
