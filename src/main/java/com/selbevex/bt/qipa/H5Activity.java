@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -97,13 +98,13 @@ public class H5Activity extends Activity {
 	         System.out.println("======X5内核加载完毕！======");
 	     }
 	     
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		webView.addJavascriptInterface(new JavaWebExternal() , "javaAPI");
         webView.setHorizontalScrollBarEnabled(false);
-        if(Build.VERSION.SDK_INT<= 10){
+        if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1){
         	webView.setVerticalScrollBarEnabled(false); 
         }
-        if(Build.VERSION.SDK_INT >= 21 ){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
         	CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         }
         
