@@ -77,8 +77,8 @@ public class H5Activity extends Activity {
 				
 			}
 			@Override
-			public void onSDKExit(boolean arg0) {
-				if(arg0){
+			public void onSDKExit(boolean exit) {
+				if(exit){
 					H5Activity.this.finish();
 				}
 			}
@@ -175,12 +175,12 @@ public class H5Activity extends Activity {
 		return null;
 		}
 		@Override 
-	    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-	        if(Uri.parse(getWebUrl()).getHost().equalsIgnoreCase(Uri.parse(str).getHost())) {
-	        	webView.loadUrl(str);
+	    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+	        if(Uri.parse(getWebUrl()).getHost().equalsIgnoreCase(Uri.parse(url).getHost())) {
+	        	webView.loadUrl(url);
 	        } else {
 	        	try {
-	        		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+	        		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	        	} catch(Exception e) {
 	        		e.printStackTrace();
 	        	}
@@ -248,7 +248,7 @@ public class H5Activity extends Activity {
 				}
 			}
 
-			public void onLogout(Object obj) {
+			public void onLogout(Object ext) {
 				SFOnlineHelper.logout(H5Activity.this,"LoginOut");
 				Log.e("mhly" , "onLogout!");
 				loadUrl("javascript:onLogout()");
@@ -269,8 +269,8 @@ public class H5Activity extends Activity {
 		SFOnlineHelper.onDestroy(this);
 	}
 
-	protected void onNewIntent(Intent paramIntent) {
-		super.onNewIntent(paramIntent);
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
 	}
 
 	public void onPause() {
@@ -323,9 +323,9 @@ public class H5Activity extends Activity {
 		}
 		
 		@JavascriptInterface
-		public void onUploadRoleData(String param){
+		public void onUploadRoleData(String roleDataJsonString){
 			try{
-				 JSONObject json = new JSONObject(param);
+				 JSONObject json = new JSONObject(roleDataJsonString);
 				String userId = Long.toString(helper.getOnlineUser().getId());
 				String roleId = userId;
 				String roleName = json.optString("name");
@@ -391,21 +391,21 @@ public class H5Activity extends Activity {
 				item_name =json.optString("item_name");
 				count = json.optInt("count");
 				final String order_id = json.optString("order_id");
-				String callbak_url = getPayCallbackUrl();
+				String callback_url = getPayCallbackUrl();
 			
-				SFOnlineHelper.pay(H5Activity.this, price, item_name, count, order_id , callbak_url ,
+				SFOnlineHelper.pay(H5Activity.this, price, item_name, count, order_id , callback_url ,
 						new SFOnlinePayResultListener() {
 
 
-							public void onFailed(String paramAnonymousString) {
+							public void onFailed(String result) {
 								Log.e("mhly" , "Pay Failed!");
 							}
 
-							public void onOderNo(String paramAnonymousString) {
+							public void onOderNo(String orderNo) {
 								LoginHelper.showMessage("订单号:"+order_id ,H5Activity.this);
 							}
 
-							public void onSuccess(String paramAnonymousString) {
+							public void onSuccess(String result) {
 								Log.d("mhly" , "Pay Successed!");
 							}
 						});

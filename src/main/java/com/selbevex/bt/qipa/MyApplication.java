@@ -13,8 +13,8 @@ public class MyApplication extends SFOnlineApplication{
 	   QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
 
 
-	        public void onViewInitFinished(boolean arg0) {
-	        	Log.d("mhly", " onViewInitFinished is " +arg0);
+	        public void onViewInitFinished(boolean isX5Core) {
+	        	Log.d("mhly", " onViewInitFinished is " +isX5Core);
 	        }
 	       
 	        public void onCoreInitFinished() {
